@@ -1,0 +1,53 @@
+package net.mcreator.thetree.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Creates the mod's own creative tab and adds the spawn eggs to the vanilla spawn egg tab.
+ */
+@EventBusSubscriber
+public class TheTreeModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "the_tree");
+	/**
+	 * The icon and the contents are suppliers, so items are looked up only when the tab is built.
+	 * Entries appear in the order they are accepted.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_TREE = REGISTRY.register("the_tree",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_tree.the_tree"))
+					.icon(() -> new ItemStack((ItemLike) TheTreeModItems.THECOAXEDSOULOFTHEFOREST.get())).displayItems((parameters, tabData) -> {
+						tabData.accept((ItemLike) TheTreeModItems.THEEVILSOULOFTHEFOREST.get());
+						tabData.accept((ItemLike) TheTreeModItems.THECOAXEDSOULOFTHEFOREST.get());
+						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_HELMET.get());
+						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_CHESTPLATE.get());
+						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_LEGGINGS.get());
+						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_BOOTS.get());
+						tabData.accept((ItemLike) TheTreeModItems.DROTIKITEM.get());
+						tabData.accept((ItemLike) TheTreeModItems.DROTIKOMET.get());
+						tabData.accept((ItemLike) TheTreeModItems.TREEBARK.get());
+						// asItem gives the BlockItem registered under the same id by
+						// TheTreeModItems.block.
+						tabData.accept(((Block) TheTreeModBlocks.THEEVIL_SOUL_BLOCK.get()).asItem());
+						tabData.accept(((Block) TheTreeModBlocks.ALTAR.get()).asItem());
+					}).build());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// ResourceKey instances are interned, so == matches the spawn egg tab key. The eggs appear
+		// only in that tab, not in the mod's own.
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			tabData.accept((ItemLike) TheTreeModItems.TREE_SPAWN_EGG.get());
+			tabData.accept((ItemLike) TheTreeModItems.STUMP_SPAWN_EGG.get());
+		}
+	}
+}
