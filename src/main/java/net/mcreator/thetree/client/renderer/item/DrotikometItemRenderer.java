@@ -21,12 +21,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Draws the drotikomet item with its baked entity model rather than a flat item model. Client side
  * only.
  */
 @OnlyIn(Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class DrotikometItemRenderer extends BlockEntityWithoutLevelRenderer {
     private final EntityModelSet entityModelSet;
     private final ItemStack transformSource;
@@ -44,6 +49,20 @@ public class DrotikometItemRenderer extends BlockEntityWithoutLevelRenderer {
         // was built.
         this.start = System.currentTimeMillis();
         this.models.put(0, new Modeldrotikomet_new<>(this.entityModelSet.bakeLayer(Modeldrotikomet_new.LAYER_LOCATION)));
+    }
+
+    @SubscribeEvent
+    public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+        event.registerItem(new IClientItemExtensions() {
+            private DrotikometItemRenderer renderer;
+
+            @Override
+            public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+                if (renderer == null)
+                    renderer = new DrotikometItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+                return renderer;
+            }
+        }, TheTreeModItems.DROTIKOMET.get());
     }
 
     @Override

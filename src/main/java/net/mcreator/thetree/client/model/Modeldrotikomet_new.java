@@ -1,0 +1,13 @@
+package net.mcreator.thetree.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class Modeldrotikomet_new<T extends Entity> extends Modeltrees<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("the_tree:modeldrotikomet_new"), "main");
+
+	public Modeldrotikomet_new(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+public class EntityModelSet {
+	public ModelPart bakeLayer(ModelLayerLocation location) { return null; }
+}
