@@ -1,19 +1,30 @@
 // Host stand-in.
 package net.neoforged.fml;
+import java.util.*;
 import net.mcreator.thetree.*;
+import net.mcreator.thetree.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
+	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
+
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new TheTreeMod(bus);
+		bus.register(TheTreeModTabs.class);
+		for (var register : DeferredRegister.REGISTERED)
+			for (var holder : register.getEntries())
+				IDS.put(holder.get(), holder.getId());
 		return bus;
 	}
 
 	public static void main(String[] args) {
-		load();
-		for (var register : DeferredRegister.REGISTERED)
-			for (var holder : register.getEntries())
-				System.out.println(holder.getId() + " = " + holder.get().getClass().getSimpleName());
+		IEventBus bus = load();
+		IDS.forEach((value, id) -> System.out.println(id + " = " + value.getClass().getSimpleName()));
+		var spawnEggs = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items;
+		System.out.println("spawn egg tab gets " + spawnEggs.stream().map(IDS::get).toList());
 	}
 }
