@@ -24,6 +24,9 @@ public class ModLoader {
 	public static void main(String[] args) {
 		IEventBus bus = load();
 		IDS.forEach((value, id) -> System.out.println(id + " = " + value.getClass().getSimpleName()));
+		var tab = new BuildCreativeModeTabContentsEvent(new ResourceKey<>());
+		TheTreeModTabs.THE_TREE.get().generator.accept(null, tab);
+		System.out.println("the_tree tab holds " + bus.post(tab).items.stream().map(IDS::get).toList());
 		var spawnEggs = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items;
 		System.out.println("spawn egg tab gets " + spawnEggs.stream().map(IDS::get).toList());
 	}

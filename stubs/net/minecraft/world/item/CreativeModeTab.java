@@ -7,7 +7,8 @@ public class CreativeModeTab {
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-	public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { return this; }
+	public BiConsumer<Object, Output> generator;
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
 	public interface Output { void accept(ItemLike item); }
 }

@@ -30,4 +30,11 @@ class TheTreeModTest {
 		assertEquals(List.of(TheTreeModItems.TREE_SPAWN_EGG.get(), TheTreeModItems.STUMP_SPAWN_EGG.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items);
 		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>())).items);
 	}
+
+	@Test
+	void tabRunsItsGenerator() {
+		var tab = new BuildCreativeModeTabContentsEvent(new ResourceKey<>());
+		TheTreeModTabs.THE_TREE.get().generator.accept(null, tab);
+		assertEquals(TheTreeModItems.ALTAR.get(), bus.post(tab).items.get(10));
+	}
 }
