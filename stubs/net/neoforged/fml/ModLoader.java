@@ -10,7 +10,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
-
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new TheTreeMod(bus);
@@ -20,7 +19,6 @@ public class ModLoader {
 				IDS.put(holder.get(), holder.getId());
 		return bus;
 	}
-
 	public static void main(String[] args) {
 		IEventBus bus = load();
 		IDS.forEach((value, id) -> System.out.println(id + " = " + value.getClass().getSimpleName()));

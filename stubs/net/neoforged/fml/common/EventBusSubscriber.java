@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.*;
-public @interface EventBusSubscriber {
-	Dist[] value() default {};
-}
+public @interface EventBusSubscriber { Dist[] value() default {}; Bus bus(); enum Bus { MOD } }

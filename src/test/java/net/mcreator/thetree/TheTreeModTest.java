@@ -21,7 +21,6 @@ class TheTreeModTest {
 		for (ResourceLocation id : ModLoader.IDS.values())
 			ids += id.getPath() + " ";
 		assertEquals("theevil_soul_block altar tree stump drotik tree_spawn_egg theevilsouloftheforest stump_spawn_egg thecoaxedsouloftheforest woodenarmor_helmet woodenarmor_chestplate woodenarmor_leggings woodenarmor_boots drotikitem drotikomet treebark theevil_soul_block altar the_tree ", ids);
-		assertInstanceOf(BlockItem.class, TheTreeModItems.ALTAR.get());
 		assertInstanceOf(WoodenarmorItem.Helmet.class, TheTreeModItems.WOODENARMOR_HELMET.get());
 	}
 

@@ -31,7 +31,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
  * only.
  */
 @OnlyIn(Dist.CLIENT)
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class DrotikometItemRenderer extends BlockEntityWithoutLevelRenderer {
     private final EntityModelSet entityModelSet;
     private final ItemStack transformSource;
