@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,20 +23,20 @@ public class TheTreeModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_TREE = REGISTRY.register("the_tree",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_tree.the_tree"))
-					.icon(() -> new ItemStack((ItemLike) TheTreeModItems.THECOAXEDSOULOFTHEFOREST.get())).displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) TheTreeModItems.THEEVILSOULOFTHEFOREST.get());
-						tabData.accept((ItemLike) TheTreeModItems.THECOAXEDSOULOFTHEFOREST.get());
-						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_HELMET.get());
-						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) TheTreeModItems.WOODENARMOR_BOOTS.get());
-						tabData.accept((ItemLike) TheTreeModItems.DROTIKITEM.get());
-						tabData.accept((ItemLike) TheTreeModItems.DROTIKOMET.get());
-						tabData.accept((ItemLike) TheTreeModItems.TREEBARK.get());
+					.icon(() -> new ItemStack(TheTreeModItems.THECOAXEDSOULOFTHEFOREST.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(TheTreeModItems.THEEVILSOULOFTHEFOREST.get());
+						tabData.accept(TheTreeModItems.THECOAXEDSOULOFTHEFOREST.get());
+						tabData.accept(TheTreeModItems.WOODENARMOR_HELMET.get());
+						tabData.accept(TheTreeModItems.WOODENARMOR_CHESTPLATE.get());
+						tabData.accept(TheTreeModItems.WOODENARMOR_LEGGINGS.get());
+						tabData.accept(TheTreeModItems.WOODENARMOR_BOOTS.get());
+						tabData.accept(TheTreeModItems.DROTIKITEM.get());
+						tabData.accept(TheTreeModItems.DROTIKOMET.get());
+						tabData.accept(TheTreeModItems.TREEBARK.get());
 						// asItem gives the BlockItem registered under the same id by
 						// TheTreeModItems.block.
-						tabData.accept(((Block) TheTreeModBlocks.THEEVIL_SOUL_BLOCK.get()).asItem());
-						tabData.accept(((Block) TheTreeModBlocks.ALTAR.get()).asItem());
+						tabData.accept(TheTreeModBlocks.THEEVIL_SOUL_BLOCK.get().asItem());
+						tabData.accept(TheTreeModBlocks.ALTAR.get().asItem());
 					}).build());
 
 	@SubscribeEvent
@@ -46,8 +44,8 @@ public class TheTreeModTabs {
 		// ResourceKey instances are interned, so == matches the spawn egg tab key. The eggs appear
 		// only in that tab, not in the mod's own.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) TheTreeModItems.TREE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) TheTreeModItems.STUMP_SPAWN_EGG.get());
+			tabData.accept(TheTreeModItems.TREE_SPAWN_EGG.get());
+			tabData.accept(TheTreeModItems.STUMP_SPAWN_EGG.get());
 		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,7 +43,7 @@ public class DrotikometItemRenderer extends BlockEntityWithoutLevelRenderer {
         this.entityModelSet = entityModelSet;
         // A plain DROTIKOMET stack used only to look up display transforms. Every context uses
         // this item's transforms, not those of the stack being drawn.
-        this.transformSource = new ItemStack((ItemLike) TheTreeModItems.DROTIKOMET.get());
+        this.transformSource = new ItemStack(TheTreeModItems.DROTIKOMET.get());
         // Base time for the animation clock. Line 55 counts elapsed time from when this renderer
         // was built.
         this.start = System.currentTimeMillis();
