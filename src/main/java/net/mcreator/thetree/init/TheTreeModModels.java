@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber. Every layer baked with bakeLayer must be registered here first.
  * DrotikometItemRenderer bakes Modeldrotikomet_new.LAYER_LOCATION, which works only because of
- * line 176.
+ * the last registerLayerDefinition call below.
  */
 @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TheTreeModModels {

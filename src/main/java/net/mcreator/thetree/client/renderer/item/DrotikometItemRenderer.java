@@ -44,7 +44,7 @@ public class DrotikometItemRenderer extends BlockEntityWithoutLevelRenderer {
         // A plain DROTIKOMET stack used only to look up display transforms. Every context uses
         // this item's transforms, not those of the stack being drawn.
         this.transformSource = new ItemStack(TheTreeModItems.DROTIKOMET.get());
-        // Base time for the animation clock. Line 55 counts elapsed time from when this renderer
+        // Base time for the animation clock. renderByItem counts elapsed time from when this renderer
         // was built.
         this.start = System.currentTimeMillis();
         this.models.put(0, new Modeldrotikomet_new<>(this.entityModelSet.bakeLayer(Modeldrotikomet_new.LAYER_LOCATION)));
